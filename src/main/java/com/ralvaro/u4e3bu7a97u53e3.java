@@ -530,8 +530,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if (u8f6cu6362u64cdu4f5c.到整数(参数1) < 23) {
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("试用记录", StringVariant.getStringVariant(参数1));
                 String 试用记录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/xjsyjl/sycs.txt";
-                String 存储试用 = "示例学籍管理" + 参数1;
-                u6587u4ef6u64cdu4f5c.写出文本文件(试用记录, u52a0u5bc6u64cdu4f5c.Authcode加密(存储试用 + "example", "AUTHCODE_KEY_PLACEHOLDER"), "GBK");
+                String 存储试用 = "样例软件" + 参数1;
+                u6587u4ef6u64cdu4f5c.写出文本文件(试用记录, u52a0u5bc6u64cdu4f5c.Authcode加密(存储试用 + "sampleco", "6385454865"), "GBK");
             }
         }
     }
@@ -592,6 +592,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		String 照片名="",自设命名="",无身份证目录="";
 		boolean 不能拍照=false;
+		自设命名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("照片命名规则").getString();
 		int 维权取次数,留样取次数,试拍张数;
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("试用记录").cmp(StringVariant.getStringVariant(""))==0) {
 			维权取次数=0;
@@ -1096,7 +1097,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				}				
 				u5bf9u8bddu6846u7c7b.信息框("信息", "删除学生成功!", "关闭");
 				打开名册();
-				显示学生信息();
+				后一个();
 			}
 		}
 		if(菜单名.equals("删除名册"))
@@ -1242,7 +1243,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			String 写入内容="";
 			名册名称=u5bf9u8bddu6846u7c7b.输入框("请输入名册名称", "",新建名册);
 			新建名册.get();
-			if(u6587u4ef6u64cdu4f5c.文件是否存在(相片总目录+名册名称+".txt"))
+			if(u6587u4ef6u64cdu4f5c.文件是否存在(程序默认目录+"/名册/"+名册名称+".txt"))
 			{
 				u5bf9u8bddu6846u7c7b.信息框("错误", "名册有重复,请重新起名或删除原有名册文件夹", "关闭");
 				return;
