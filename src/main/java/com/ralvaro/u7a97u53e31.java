@@ -179,7 +179,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
     
     public void 窗口1$切换完毕(){
+        if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("注册信息").cmp(StringVariant.getStringVariant("")) != 0){
         编辑框2.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("注册信息").getString());
+        }
         
         if(编辑框2.内容().equals("") && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("机器码").cmp(StringVariant.getStringVariant(""))!= 0){
             获取服务器登记注册码();
