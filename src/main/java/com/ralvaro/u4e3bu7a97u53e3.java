@@ -686,7 +686,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 						// under the MD5 of the roster title. The search wraps the hash in ";" so
 						// one hash cannot match inside another. A new hash is appended followed by
 						// ";".
-						if (u6587u672cu64cdu4f5c.寻找文本(记录数据, ";" + u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(学生信息[序号 - 1], "UTF-8")) + ";", 0)<0) {
+						if (u6587u672cu64cdu4f5c.寻找文本(";" + 记录数据, ";" + u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(学生信息[序号 - 1], "UTF-8")) + ";", 0)<0) {
 							记录数据=记录数据+u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(学生信息[序号 - 1], "UTF-8"))+";";
 							u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(程序默认目录+"/jilu.txt", u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(标签19.标题(), "UTF-8")), 记录数据);
 						} 

@@ -152,6 +152,7 @@ public class MainWindowTest extends AppTestBase {
         click(w.图片框2);
         assertArrayEquals(new int[] {120, 150}, size(taken));
         assertEquals("2", setting("试用记录"));
+        assertEquals(md5("二班") + "=" + md5(ROW1) + ";\n", read(record, StandardCharsets.UTF_8));
     }
 
     @Test
