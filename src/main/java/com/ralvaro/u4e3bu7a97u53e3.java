@@ -422,11 +422,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 for (int 阅读开关 = 0; 阅读开关 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(学生信息)) - 1; 阅读开关 = 阅读开关 + 1) {
                     String[] linearsplit = (String[]) u6587u672cu64cdu4f5c.分割文本(学生信息[阅读开关], u8f6cu6362u64cdu4f5c.代码转字符(9));
                     if (只显示未拍照学生) {
+                        班级目录 = 相片目录 + linearsplit[3] + "/";
                         if (u6587u4ef6u64cdu4f5c.文件是否存在(取出照片命名(linearsplit[0], linearsplit[3], linearsplit[1], linearsplit[2])) == false) {
                             下拉列表框1.添加项目(linearsplit[1]);
                             待注册学生信息 = 待注册学生信息 + 学生信息[阅读开关] + u8f6cu6362u64cdu4f5c.代码转字符(13) + u8f6cu6362u64cdu4f5c.代码转字符(10);
                         }
                     } else if (只显示拍照学生) {
+                        班级目录 = 相片目录 + linearsplit[3] + "/";
                         if (u6587u4ef6u64cdu4f5c.文件是否存在(取出照片命名(linearsplit[0], linearsplit[3], linearsplit[1], linearsplit[2]))) {
                             下拉列表框1.添加项目(linearsplit[1]);
                             待注册学生信息 = 待注册学生信息 + 学生信息[阅读开关] + u8f6cu6362u64cdu4f5c.代码转字符(13) + u8f6cu6362u64cdu4f5c.代码转字符(10);

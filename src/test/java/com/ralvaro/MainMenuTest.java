@@ -227,15 +227,18 @@ public class MainMenuTest extends AppTestBase {
 
     @Test
     public void filterMenusListStudentsByPhoto() throws Exception {
-        writeRoster("一班", ZHANG, LI);
+        // 李四 is in another class than the student shown when the filter runs
+        writeRoster("一班", ZHANG, LI.replace("0301", "0302"));
         u4e3bu7a97u53e3 w = start();
+        click(w.图片框5);
         click(w.图片框2);
+        click(w.图片框3);
         pick(w.图片框9, NOT_TAKEN);
-        assertEquals(Arrays.asList("李四"), items(w));
-        assertEquals("李四", w.编辑框1.内容());
-        pick(w.标签18, TAKEN);
         assertEquals(Arrays.asList("张三"), items(w));
         assertEquals("张三", w.编辑框1.内容());
+        pick(w.标签18, TAKEN);
+        assertEquals(Arrays.asList("李四"), items(w));
+        assertEquals("李四", w.编辑框1.内容());
         pick(nav(w, 3), ALL);
         assertEquals(Arrays.asList("张三", "李四"), items(w));
     }
