@@ -21,6 +21,7 @@ import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.function.Consumer;
+import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,6 +38,14 @@ public abstract class AppTestBase {
     static final String TAB = "\t";
     protected ActivityController<StartActivity> controller;
     protected StartActivity activity;
+
+    /** The program ends after each test, letting go of what it holds (its UDP port). */
+    @After
+    public void endProgram() {
+        if (controller != null && !activity.isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
+    }
 
     static File storage() {
         return Environment.getExternalStorageDirectory();

@@ -23,6 +23,10 @@ public class StartActivity extends Activity {
 
         default void onResult(int requestCode, int resultCode, Intent data) {
         }
+
+        /** The program ends: what it holds (sockets) is let go. */
+        default void onDestroy() {
+        }
     }
 
     private static StartActivity current;
@@ -99,6 +103,9 @@ public class StartActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (Listener listener : new ArrayList<>(LISTENERS)) {
+            listener.onDestroy();
+        }
         Map<Object, Boolean> raised = new IdentityHashMap<>();
         List<Object> all = new ArrayList<>(windows.values());
         all.add(0, shown);

@@ -2,6 +2,7 @@
 // on a background thread (收到数据(byte[], String, int) comes on the main thread); sending runs in the background.
 package com.e4a.runtime.components.impl.android.n51;
 
+import com.e4a.runtime.android.StartActivity;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import java.io.IOException;
@@ -26,18 +27,26 @@ public class u6570u636eu62a5Impl extends ComponentImpl implements u6570u636eu62a
 
     public u6570u636eu62a5Impl(u7a97u53e3 form) {
         super(form);
+        StartActivity.addListener(new StartActivity.Listener() {
+            @Override
+            public void onDestroy() {
+                stop();
+            }
+        });
+    }
+
+    /** Closes the listening socket (a later 开始监听 binds anew). */
+    private synchronized int stop() {
+        if (listening != null) {
+            listening.close();
+            listening = null;
+        }
+        return ++generation;
     }
 
     @Override
     public void 开始监听(int 端口) {
-        int mine;
-        synchronized (this) {
-            mine = ++generation;
-            if (listening != null) {
-                listening.close();
-                listening = null;
-            }
-        }
+        int mine = stop();
         Thread reader = new Thread(() -> listen(端口, mine), "数据报-收");
         reader.setDaemon(true);
         reader.start();
