@@ -150,7 +150,7 @@ public class RegistrationWindowTest extends AppTestBase {
         send("免费发放注册码");
         awaitEvent();
         idle();
-        awaitEvent();
+        Thread.sleep(300);
         idle();
         assertEquals("", w.编辑框2.内容());
         assertSame(startupDialog, ShadowAlertDialog.getLatestAlertDialog());
