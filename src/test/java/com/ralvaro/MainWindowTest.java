@@ -25,6 +25,8 @@ import java.security.MessageDigest;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 
 public class MainWindowTest extends AppTestBase {
     static final String ID1 = "110101200001011234";
@@ -153,6 +155,34 @@ public class MainWindowTest extends AppTestBase {
         assertArrayEquals(new int[] {120, 150}, size(taken));
         assertEquals("2", setting("试用记录"));
         assertEquals(md5("二班") + "=" + md5(ROW1) + ";\n", read(record, StandardCharsets.UTF_8));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theFlashSettingLightsThePhoto() throws Exception {
+        writeRoster("二班", ROW1);
+        u4e3bu7a97u53e3 w = start();
+        File taken = photo("二班", "0301", ID1 + ".jpg");
+        click(w.图片框2);
+        int dark = decode(taken).getPixel(130, 160) & 0xFF;
+        setting("拍照闪光灯", "开");
+        click(w.图片框2);
+        assertTrue((decode(taken).getPixel(130, 160) & 0xFF) > dark + 64);
+    }
+
+    @Test
+    public void theShutterSoundPlaysUnlessTurnedOff() throws Exception {
+        java.util.List<ShadowMediaPlayer> players = new java.util.ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(200, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        writeRoster("二班", ROW1);
+        u4e3bu7a97u53e3 w = start();
+        click(w.图片框2);
+        assertEquals(1, players.size());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        setting("拍照时播放声音", "假");
+        click(w.图片框2);
+        assertEquals(1, players.size());
     }
 
     @Test
