@@ -14,10 +14,6 @@ public final class ArrayVariant extends Variant {
         return new ArrayVariant(array);
     }
 
-    public Object getArray() {
-        return array;
-    }
-
     public int getLength() {
         return array == null ? 0 : Array.getLength(array);
     }

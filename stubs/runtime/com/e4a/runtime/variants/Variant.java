@@ -21,10 +21,6 @@ public abstract class Variant {
         return (long) getDouble();
     }
 
-    public boolean getBoolean() {
-        return getDouble() != 0;
-    }
-
     /** Integers stay integers (int, long) while both sides are; otherwise the result is a double. */
     protected boolean isInteger() {
         return false;
@@ -49,10 +45,6 @@ public abstract class Variant {
 
     public Variant mul(Variant v) {
         return number(this, v, getLong() * v.getLong(), getDouble() * v.getDouble());
-    }
-
-    public Variant div(Variant v) {
-        return DoubleVariant.getDoubleVariant(getDouble() / v.getDouble());
     }
 
     /** Compares as numbers, or as text when either side is text. */
