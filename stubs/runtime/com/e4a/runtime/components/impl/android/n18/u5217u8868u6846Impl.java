@@ -1,5 +1,4 @@
-// Replacement for the e4a runtime's 列表框 (list box): a ListView of texts that raises 表项被单击(索引) when an item
-// is tapped.
+// Replacement for the e4a runtime's 列表框 (list box): a ListView of texts; a tapped item raises 表项被单击(索引).
 package com.e4a.runtime.components.impl.android.n18;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Replacement for the e4a runtime's 编辑框 (edit box): an EditText that raises 内容被改变 on every change of its
-// text (typed or set by code) and 失去焦点 when it loses the focus.
+// Replacement for the e4a runtime's 编辑框 (edit box): an EditText raising 内容被改变 and 失去焦点.
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.content.Context;
@@ -9,6 +8,7 @@ import com.e4a.runtime.components.impl.android.TextComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import java.util.function.Consumer;
 
+/** Raises 内容被改变(新内容) on every change of the text, typed or set by code, and 失去焦点 when it loses the focus. */
 public class u7f16u8f91u6846Impl extends TextComponentImpl<u7f16u8f91u6846Impl.Box> implements u7f16u8f91u6846 {
     public u7f16u8f91u6846Impl(u7a97u53e3 form) {
         super(form, new Box(context()));

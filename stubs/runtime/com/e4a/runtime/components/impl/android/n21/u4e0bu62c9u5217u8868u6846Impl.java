@@ -1,6 +1,4 @@
-// Replacement for the e4a runtime's 下拉列表框 (drop-down list): a Spinner over a list of texts that raises
-// 表项被选择(索引) when the user picks an item, never for selections made by code (现行选中项, or the Spinner's
-// own choice of the first item after the items change).
+// Replacement for the e4a runtime's 下拉列表框 (drop-down list): a Spinner over a list of texts.
 package com.e4a.runtime.components.impl.android.n21;
 
 import android.content.Context;
@@ -15,6 +13,10 @@ import com.e4a.runtime.components.u7a97u53e3;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Raises 表项被选择(索引) when the user picks an item, never for selections made by code (现行选中项, or the Spinner's
+ * own choice of the first item after the items change).
+ */
 public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponentImpl<u4e0bu62c9u5217u8868u6846Impl.Picker>
         implements u4e0bu62c9u5217u8868u6846 {
     private final List<String> items = new ArrayList<>();

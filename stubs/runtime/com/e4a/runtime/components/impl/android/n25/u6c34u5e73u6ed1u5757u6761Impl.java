@@ -1,5 +1,4 @@
-// Replacement for the e4a runtime's 水平滑块条 (horizontal slider): a SeekBar from 0 to 最大位置 that raises
-// 位置被改变(位置) when the user moves it, by touch or by key (not when code sets 位置).
+// Replacement for the e4a runtime's 水平滑块条 (horizontal slider): a SeekBar from 0 to 最大位置.
 package com.e4a.runtime.components.impl.android.n25;
 
 import android.content.Context;
@@ -10,6 +9,7 @@ import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import java.util.function.IntConsumer;
 
+/** Raises 位置被改变(位置) when the user moves the slider, by touch or by key (not when code sets 位置). */
 public class u6c34u5e73u6ed1u5757u6761Impl extends ViewComponentImpl<u6c34u5e73u6ed1u5757u6761Impl.Bar>
         implements u6c34u5e73u6ed1u5757u6761 {
     public u6c34u5e73u6ed1u5757u6761Impl(u7a97u53e3 form) {
