@@ -26,7 +26,10 @@ public abstract class ViewComponentImpl<V extends View> extends ComponentImpl im
         this.view = view;
         view.setLayoutParams(params);
         this.form.layout().addView(view);
-        view.setOnClickListener(v -> raise("被单击"));
+        if (!(view instanceof android.widget.AdapterView)) {
+            // A list reports its items' clicks itself (and refuses a click listener).
+            view.setOnClickListener(v -> raise("被单击"));
+        }
         view.setOnTouchListener((v, event) -> {
             if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 raise("被按下", (int) event.getX(), (int) event.getY());

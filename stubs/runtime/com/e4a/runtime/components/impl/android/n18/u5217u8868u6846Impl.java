@@ -20,12 +20,7 @@ public class u5217u8868u6846Impl extends ViewComponentImpl<u5217u8868u6846Impl.R
     public u5217u8868u6846Impl(u7a97u53e3 form) {
         super(form, new Rows(context()));
         view.setAdapter(adapter);
-        view.setOnItemClickListener((parent, item, position, id) -> {
-            raise("表项被单击", position);
-            if (view.click != null) {
-                view.click.onClick(view);
-            }
-        });
+        view.setOnItemClickListener((parent, item, position, id) -> raise("表项被单击", position));
     }
 
     @Override
@@ -63,20 +58,10 @@ public class u5217u8868u6846Impl extends ViewComponentImpl<u5217u8868u6846Impl.R
         adapter.notifyDataSetChanged();
     }
 
-    /**
-     * The ListView. An AdapterView refuses a click listener, so the control's click listener is kept here and told
-     * when an item is tapped.
-     */
+    /** The ListView. */
     public static final class Rows extends ListView {
-        private OnClickListener click;
-
         Rows(Context context) {
             super(context);
-        }
-
-        @Override
-        public void setOnClickListener(OnClickListener listener) {
-            click = listener;
         }
     }
 

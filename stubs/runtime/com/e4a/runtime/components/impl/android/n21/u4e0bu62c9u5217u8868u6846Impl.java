@@ -98,12 +98,9 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponentImpl<u4e0bu62c9u
     /**
      * The Spinner. Its pop-up (and a test standing in for the user) picks an item through setSelection(int): that
      * marks the next selection event as the user's. Code selects through select(int), which does not.
-     * An AdapterView refuses a click listener and a Spinner with one would never open, so the control's click
-     * listener is kept here and told after the Spinner has opened its pop-up.
      */
     public static final class Picker extends Spinner {
         private boolean picked;
-        private OnClickListener click;
 
         Picker(Context context) {
             super(context);
@@ -118,20 +115,6 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponentImpl<u4e0bu62c9u
         void select(int position) {
             picked = false;
             super.setSelection(position);
-        }
-
-        @Override
-        public void setOnClickListener(OnClickListener listener) {
-            click = listener;
-        }
-
-        @Override
-        public boolean performClick() {
-            boolean handled = super.performClick();
-            if (click != null) {
-                click.onClick(this);
-            }
-            return handled;
         }
     }
 
