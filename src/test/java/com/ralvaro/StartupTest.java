@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.view.View;
 import java.io.File;
 import java.util.Calendar;
 import org.junit.Test;
@@ -22,6 +23,11 @@ public class StartupTest extends AppTestBase {
         assertEquals("260×320", setting("尺寸列表").split("\n")[3]);
         assertEquals("您未注册,只能保存10张照片文件!", toast());
         assertFalse(activity.isFinishing());
+        View exit = view(w.标签23);
+        int[] at = new int[2];
+        exit.getLocationInWindow(at);
+        assertTrue("the bottom row lies on the screen",
+                at[1] + exit.getHeight() <= activity.getWindow().getDecorView().getHeight());
     }
 
     @Test
