@@ -1258,7 +1258,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u6587u4ef6u64cdu4f5c.写出文本文件(创建名册, 写入内容, 写入编码);	//写出文本文件到目标
 			// Stored so that 删除名册 preselects this roster.
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("最后操作目录",StringVariant.getStringVariant( 创建名册));
-			名册路径=创建名册;
 			打开名册();
 			后一个();
 			

@@ -173,10 +173,14 @@ public class MainMenuTest extends AppTestBase {
         assertTrue(rosterFile("三班").isFile());
         assertEquals(0, rosterFile("三班").length());
         assertEquals(rosterFile("三班").getPath(), setting("最后操作目录"));
-        assertEquals(rosterFile("三班").getPath(), w.名册路径);
+        assertEquals("一班", w.标签19.标题());
+        assertEquals("张三", w.编辑框1.内容());
+        assertEquals("1/1", w.标签4.标题());
         pick(w.图片框12, NEW_ROSTER, type("一班"), ok());
         assertEquals("名册有重复,请重新起名或删除原有名册文件夹", message());
         assertEquals(ZHANG + "\r\n", read(rosterFile("一班"), GBK));
+        endProgram();
+        assertEquals("三班", start().标签19.标题());
     }
 
     @Test
