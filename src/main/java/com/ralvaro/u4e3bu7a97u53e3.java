@@ -206,6 +206,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			// The request covers every permission this package declares.
 			String[]       权限组=(String[]) 权限操作1.取应用所需权限(权限操作1.取自身包名());
 			权限操作1.申请权限(权限组);
+		}else{
+			// Below 6.0 there is nothing to ask: the empty request is answered on the main thread,
+			// and startup goes on from 申请完毕 as above.
+			权限操作1.申请权限(new String[0]);
 		}
 		//如果不是6.0及以上不需要请求权限直接进入
 		高级菜单1.初始化(R.drawable.bkg, 0xFFFFFFFF, true);
@@ -310,6 +314,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				}else{
 					//如果名册名仍然为空
 					u5e94u7528u64cdu4f5c.结束程序();
+					return;
 				}
 				标签19.标题(名册名);
 			}
@@ -421,6 +426,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 下拉列表框1.清空项目();
                 for (int 阅读开关 = 0; 阅读开关 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(学生信息)) - 1; 阅读开关 = 阅读开关 + 1) {
                     String[] linearsplit = (String[]) u6587u672cu64cdu4f5c.分割文本(学生信息[阅读开关], u8f6cu6362u64cdu4f5c.代码转字符(9));
+                    if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(linearsplit)) != 4) {
+                        continue;
+                    }
                     if (只显示未拍照学生) {
                         班级目录 = 相片目录 + linearsplit[3] + "/";
                         if (u6587u4ef6u64cdu4f5c.文件是否存在(取出照片命名(linearsplit[0], linearsplit[3], linearsplit[1], linearsplit[2])) == false) {
@@ -719,9 +727,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 	/**
 	 * This returns the full photo path. With no custom rule or an empty name, an 18-character ID
-	 * gives 班级目录+ID.jpg. Otherwise the non-empty parts are joined by "_": "123","2","Li","" gives
-	 * 班级目录123_2_Li.jpg. If all parts are empty it returns "". It also sets the 无身份证目录 field and
-	 * creates that folder.
+	 * gives 班级目录+ID.jpg, and any other ID puts the non-empty parts, joined by "_", in the no-ID
+	 * folder: "123","2","Li","" gives 无身份证目录123_2_Li.jpg. A custom rule joins only the parts it
+	 * names: "标识码:姓名:" gives 班级目录123_Li.jpg. If all parts are empty it returns "". It also
+	 * sets the 无身份证目录 field and creates that folder.
 	 */
 	public String 取出照片命名(String 学校标识码,String 班级编号,String 姓名,String 身份证号) {
 		String 照片名="",自设命名="";
@@ -761,7 +770,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				照片名 = u6587u672cu64cdu4f5c.取文本左边(照片名, (u6587u672cu64cdu4f5c.取文本长度(照片名)) - (1));
 			}
 		    if (!照片名.equals("")) {
-				照片名 = 班级目录 + 照片名 + ".jpg";
+				照片名 = 无身份证目录 + 照片名 + ".jpg";
 			}
 				
 			}
@@ -770,15 +779,23 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			//自定义规则级命名
 		 if (u6587u672cu64cdu4f5c.寻找文本(自设命名, "标识码:", 0)>=0 && !学校标识码.equals("")) {
 			 学校标识码 =学校标识码 + "_" ;
+		 } else {
+			 学校标识码 = "";
 		 }
 		 if (u6587u672cu64cdu4f5c.寻找文本(自设命名, "班号:", 0)>=0 && !班级编号.equals("")) {
 			 班级编号 =班级编号 + "_" ;
+		 } else {
+			 班级编号 = "";
 		 }
 		 if (u6587u672cu64cdu4f5c.寻找文本(自设命名, "姓名:", 0)>=0 && !姓名.equals("")) {
 			 姓名 =姓名 + "_" ;
+		 } else {
+			 姓名 = "";
 		 }
-		 if (u6587u672cu64cdu4f5c.寻找文本(自设命名, "姓名:", 0)>=0 && !身份证号.equals("")) {
+		 if (u6587u672cu64cdu4f5c.寻找文本(自设命名, "身份证号:", 0)>=0 && !身份证号.equals("")) {
 			 身份证号 =身份证号 + "_" ;
+		 } else {
+			 身份证号 = "";
 		 }
 	    
 	    照片名=学校标识码+班级编号+姓名+身份证号;
@@ -1078,6 +1095,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if(菜单名.equals("删除学生"))
 		{
 			if (u5bf9u8bddu6846u7c7b.信息框2("询问", "确定要删除吗?", "删除", "不删除") == 0) {
+				if (下拉列表框1.现行选中项() < 0) {
+					return;
+				}
 				序号=下拉列表框1.现行选中项();
 				String 删除信息="";
 				删除信息=学生信息[序号];
@@ -1199,8 +1219,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					照片命名=班级目录+照片命名;
 					照片命名=照片命名+".jpg";
 				}
-				u6587u4ef6u64cdu4f5c.修改文件名(当前文件名, 照片命名);
-				u5e94u7528u64cdu4f5c.弹出提示("已经重命名！");
+				if (u6587u4ef6u64cdu4f5c.修改文件名(当前文件名, 照片命名)) {
+					u5e94u7528u64cdu4f5c.弹出提示("已经重命名！");
+				} else {
+					u5e94u7528u64cdu4f5c.弹出提示("重命名失败！");
+				}
 			}
 			else
 			{
@@ -1244,7 +1267,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			String 名册名称="";
 			String 写入内容="";
 			名册名称=u5bf9u8bddu6846u7c7b.输入框("请输入名册名称", "",新建名册);
-			新建名册.get();
+			if (!新建名册.get() || 名册名称.equals("")) {
+				return;
+			}
 			if(u6587u4ef6u64cdu4f5c.文件是否存在(程序默认目录+"/名册/"+名册名称+".txt"))
 			{
 				u5bf9u8bddu6846u7c7b.信息框("错误", "名册有重复,请重新起名或删除原有名册文件夹", "关闭");

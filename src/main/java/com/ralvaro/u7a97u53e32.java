@@ -361,10 +361,9 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		按钮1.可用(false);
 		标签3.标题("正在接收电脑端发送的名册数据...");
 		收到文件数据=(byte[])com.e4a.runtime.u6570u7ec4u64cdu4f5c.合并字节数组(收到文件数据, 数据);
-		// Only this chunk is searched for "||END", and only a position above 0 counts. A chunk
-		// that begins with the marker, or a marker split across two chunks, does not finish the
-		// roster. Bytes keep accumulating in 收到文件数据 until a chunk qualifies.
-		if (IntegerVariant.getIntegerVariant(com.e4a.runtime.u6587u672cu64cdu4f5c.寻找文本(com.e4a.runtime.u8f6cu6362u64cdu4f5c.字节到文本(数据, "GBK"), "||END", 0)).cmp(ByteVariant.getByteVariant(((byte)0)))>0) {
+		// Everything received so far is searched for "||END", so a marker that begins a chunk or
+		// is split across two chunks still finishes the roster.
+		if (IntegerVariant.getIntegerVariant(com.e4a.runtime.u6587u672cu64cdu4f5c.寻找文本(com.e4a.runtime.u8f6cu6362u64cdu4f5c.字节到文本(收到文件数据, "GBK"), "||END", 0)).cmp(ByteVariant.getByteVariant(((byte)0)))>=0) {
 			// The roster is decoded as GBK, while outgoing names are encoded as UTF-8. Every
 			// "STAT||" and "||END" is removed, including any inside the roster text itself.
 			String 文本数据=com.e4a.runtime.u6587u672cu64cdu4f5c.子文本替换(com.e4a.runtime.u6587u672cu64cdu4f5c.子文本替换(com.e4a.runtime.u8f6cu6362u64cdu4f5c.字节到文本(收到文件数据, "GBK"), "STAT||", ""), "||END", "");
@@ -407,9 +406,13 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 	 */
 	public void 客户2$连接完毕(boolean 连接结果)
 	{
-		// This runs whether 连接结果 is true or false, so 客户1 on port 3456 is always attempted after
-		// 客户2's attempt on 3455.
-		客户1.连接服务器(编辑框1.内容(), 3456, 3000);
+		// 客户1 on port 3456 is attempted only once 客户2 is connected on 3455; otherwise the
+		// connection fails as a whole.
+		if (连接结果) {
+			客户1.连接服务器(编辑框1.内容(), 3456, 3000);
+		} else {
+			客户1$连接完毕(false);
+		}
 	}
          
 	/**

@@ -231,8 +231,9 @@ public class MainMenuTest extends AppTestBase {
 
     @Test
     public void filterMenusListStudentsByPhoto() throws Exception {
-        // 李四 is in another class than the student shown when the filter runs
-        writeRoster("一班", ZHANG, LI.replace("0301", "0302"));
+        // 李四 is in another class than the student shown when the filter runs; the last row is one
+        // added under the name rule, with the name alone
+        writeRoster("一班", ZHANG, LI.replace("0301", "0302"), "\t赵六\t\t");
         u4e3bu7a97u53e3 w = start();
         click(w.图片框5);
         click(w.图片框2);

@@ -235,7 +235,7 @@ public class MainWindowTest extends AppTestBase {
         writeRoster("三班", "S9" + TAB + "赵六" + TAB + TAB + "0401", TAB + "钱七" + TAB + TAB + "0402", ROW1);
         u4e3bu7a97u53e3 w = start();
         click(w.图片框2);
-        File named = photo("三班", "0401", "S9_0401_赵六.jpg");
+        File named = photo("三班", "无身份证学生", "S9_0401_赵六.jpg");
         assertTrue(named.isFile());
         assertEquals(named.getPath(), w.标签27.标题());
 
@@ -247,7 +247,14 @@ public class MainWindowTest extends AppTestBase {
         assertEquals(0, photo("三班", "0402", "").list().length);
         assertEquals("1", setting("试用记录"));
 
-        click(w.图片框5);
+        // A custom rule names the photo by the parts it names alone.
+        setting("照片命名规则", "标识码:姓名:");
+        File byRule = photo("三班", "0401", "S9_赵六.jpg");
+        Files.copy(named.toPath(), byRule.toPath());
+        click(w.图片框3);
+        assertEquals(byRule.getPath(), w.标签27.标题());
+
+        click(w.图片框3);
         setting("照片命名规则", "姓名:");
         click(w.图片框2);
         assertEquals("未注册版不能更改命名规则!", toast());

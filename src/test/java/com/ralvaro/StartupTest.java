@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Build;
 import android.view.View;
+import com.e4a.runtime.android.StartActivity;
 import java.io.File;
 import java.util.Calendar;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 public class StartupTest extends AppTestBase {
     @Test
@@ -53,5 +57,17 @@ public class StartupTest extends AppTestBase {
         assertEquals("张三", w.编辑框1.内容());
         assertEquals("1/2", w.标签4.标题());
         assertEquals("未拍照", w.标签27.标题());
+    }
+
+    @Test
+    public void belowAndroid6TheStartGoesOnWithoutAPermissionRequest() throws Exception {
+        writeRoster("二班", "S1" + TAB + "张三" + TAB + "110101200001011234" + TAB + "0301");
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        controller = Robolectric.buildActivity(StartActivity.class).setup();
+        activity = controller.get();
+        idle();
+        assertEquals(null, shadowOf(activity).getLastRequestedPermission());
+        assertEquals("张三", main().编辑框1.内容());
+        assertEquals("二班", main().标签19.标题());
     }
 }

@@ -170,6 +170,15 @@ public class TransferWindowTest extends AppTestBase {
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("连接失败!", message());
         assertEquals("连接", w.按钮2.标题());
+        // Only the command port answers: with no port for the photos the connection fails too.
+        try (ServerSocket commands = new ServerSocket(3456, 5, InetAddress.getByName("127.0.0.1"))) {
+            Object failed = ShadowAlertDialog.getLatestAlertDialog();
+            answer(ok());
+            click(w.按钮2);
+            waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != failed);
+            assertEquals("连接失败!", message());
+            assertEquals("连接", w.按钮2.标题());
+        }
     }
 
     @Test
@@ -293,6 +302,26 @@ public class TransferWindowTest extends AppTestBase {
         click(main().标签16);
         assertEquals(w, StartActivity.shownWindow());
         assertFalse(w.按钮5.可视());
+    }
+
+    @Test
+    public void aRosterWhoseEndMarkerIsSplitAcrossTwoChunksIsListed() throws Exception {
+        InetAddress local = InetAddress.getByName("127.0.0.1");
+        try (ServerSocket files = new ServerSocket(3455, 5, local);
+                ServerSocket commands = new ServerSocket(3456, 5, local)) {
+            files.setSoTimeout(5000);
+            commands.setSoTimeout(5000);
+            u7a97u53e32 w = open();
+            connect(w);
+            try (Socket data = files.accept(); Socket command = commands.accept()) {
+                command.getOutputStream().write(("STAT||" + ROW1 + "\r\n||E").getBytes(GBK));
+                waitFor(() -> w.标签3.标题().equals("正在接收电脑端发送的名册数据..."));
+                answer(ok());
+                command.getOutputStream().write("ND".getBytes(GBK));
+                waitFor(() -> w.按钮5.可视());
+                assertEquals(Arrays.asList(ROW1.replace(TAB, " ")), items(w));
+            }
+        }
     }
 
     @Test

@@ -242,41 +242,12 @@ public class PcEnd implements AutoCloseable {
         message.write(ROSTER_START);
         message.write(roster);
         message.write(ROSTER_END);
-        byte[] bytes = message.toByteArray();
-        // The app ends the roster only when "||END" stands past the start of one received chunk, so
-        // the last few characters and "||END" go out as a write of their own, split on a GBK character
-        // boundary, after the rest has had a moment to be read.
-        int split = tailStart(bytes, ROSTER_START.length, bytes.length - ROSTER_END.length);
         OutputStream out = client.getOutputStream();
         synchronized (client) {
-            out.write(bytes, 0, split);
-            out.flush();
-            if (split > 0) {
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            }
-            out.write(bytes, split, bytes.length - split);
+            out.write(message.toByteArray());
             out.flush();
         }
         log("sent roster " + rosterFile + " (" + roster.length + " bytes)");
-    }
-
-    /** A GBK character boundary between from and to, at most 64 bytes before to, where the tail write starts. */
-    private static int tailStart(byte[] bytes, int from, int to) {
-        int boundary = 0;
-        int i = from;
-        while (i < to) {
-            if (to - i <= 64 && i > from) {
-                return i;
-            }
-            boundary = i;
-            i += (bytes[i] & 0xff) >= 0x81 ? 2 : 1;
-        }
-        // Short rosters keep at least one character, or "STAT||" itself, before "||END".
-        return to > from ? boundary : 0;
     }
 
     /** Stops listening and closes every connection; the ports are free again when it returns. */
