@@ -182,7 +182,7 @@ public class TransferWindowTest extends AppTestBase {
     }
 
     @Test
-    public void connectOpensBothPortsAndDisconnectClosesThem() throws Exception {
+    public void connectOpensBothPortsTakesARosterInPiecesAndDisconnectClosesThem() throws Exception {
         InetAddress local = InetAddress.getByName("127.0.0.1");
         try (ServerSocket files = new ServerSocket(3455, 5, local);
                 ServerSocket commands = new ServerSocket(3456, 5, local)) {
@@ -191,6 +191,13 @@ public class TransferWindowTest extends AppTestBase {
             u7a97u53e32 w = open();
             connect(w);
             try (Socket data = files.accept(); Socket command = commands.accept()) {
+                // The roster's end marker arrives split across two chunks.
+                command.getOutputStream().write(("STAT||" + ROW1 + "\r\n||E").getBytes(GBK));
+                waitFor(() -> w.标签3.标题().equals("正在接收电脑端发送的名册数据..."));
+                answer(ok());
+                command.getOutputStream().write("ND".getBytes(GBK));
+                waitFor(() -> w.按钮5.可视());
+                assertEquals(Arrays.asList(ROW1.replace(TAB, " ")), items(w));
                 click(w.按钮2);
                 data.setSoTimeout(5000);
                 command.setSoTimeout(5000);
@@ -302,26 +309,6 @@ public class TransferWindowTest extends AppTestBase {
         click(main().标签16);
         assertEquals(w, StartActivity.shownWindow());
         assertFalse(w.按钮5.可视());
-    }
-
-    @Test
-    public void aRosterWhoseEndMarkerIsSplitAcrossTwoChunksIsListed() throws Exception {
-        InetAddress local = InetAddress.getByName("127.0.0.1");
-        try (ServerSocket files = new ServerSocket(3455, 5, local);
-                ServerSocket commands = new ServerSocket(3456, 5, local)) {
-            files.setSoTimeout(5000);
-            commands.setSoTimeout(5000);
-            u7a97u53e32 w = open();
-            connect(w);
-            try (Socket data = files.accept(); Socket command = commands.accept()) {
-                command.getOutputStream().write(("STAT||" + ROW1 + "\r\n||E").getBytes(GBK));
-                waitFor(() -> w.标签3.标题().equals("正在接收电脑端发送的名册数据..."));
-                answer(ok());
-                command.getOutputStream().write("ND".getBytes(GBK));
-                waitFor(() -> w.按钮5.可视());
-                assertEquals(Arrays.asList(ROW1.replace(TAB, " ")), items(w));
-            }
-        }
     }
 
     @Test
