@@ -1106,9 +1106,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				String 读取编码="";
 				读取编码=u6587u4ef6u64cdu4f5c.取文件编码( 名册路径);
 				名册信息 = u6587u4ef6u64cdu4f5c.读入文本文件(名册路径, 读取编码);
-				// A row is removed only if it is followed by CR LF as written when it was added.
-				删除后名册 = u6587u672cu64cdu4f5c.子文本替换(名册信息, 删除信息 + u8f6cu6362u64cdu4f5c.代码转字符(13) + u8f6cu6362u64cdu4f5c.代码转字符(10),
-						"");
+				// Only the first whole row (at the start or after LF) equal to the student's text and followed by
+				// CR LF, as written when it was added, is removed; rows it ends or repeats stay.
+				int 删除位置 = u6587u672cu64cdu4f5c.寻找文本(u8f6cu6362u64cdu4f5c.代码转字符(10) + 名册信息, u8f6cu6362u64cdu4f5c.代码转字符(10) + 删除信息 + u8f6cu6362u64cdu4f5c.代码转字符(13) + u8f6cu6362u64cdu4f5c.代码转字符(10), 0);
+				删除后名册 = 删除位置 < 0 ? 名册信息 : u6587u672cu64cdu4f5c.取文本左边(名册信息, 删除位置) + u6587u672cu64cdu4f5c.取文本中间(名册信息, 删除位置 + u6587u672cu64cdu4f5c.取文本长度(删除信息) + 2, u6587u672cu64cdu4f5c.取文本长度(名册信息));
 				u6587u4ef6u64cdu4f5c.写出文本文件(名册路径, 删除后名册, "GBK");	// 写出文本文件到目标文件
 				下拉列表框1.删除项目(序号);
 				// After the first item is deleted, the position moves to 1 while more than one

@@ -266,14 +266,6 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 				列表框1.添加项目(文件组[IntegerVariant.getIntegerVariant(数量).sub(ByteVariant.getByteVariant(((byte)1))).getInteger()]);
 			}
 
-			// The counter restarts at "0/N", where N counts only the top-level files added so far.
-			标签3.标题(0 + "/" + com.e4a.runtime.u8f6cu6362u64cdu4f5c.整数到文本(列表框1.取项目数()));
-			// The button is enabled when top-level files exist. Photos found only in
-			// subdirectories are added below, after this check.
-			if (IntegerVariant.getIntegerVariant(列表框1.取项目数()).cmp(ByteVariant.getByteVariant(((byte)0)))>0) {
-				按钮1.可用(true);
-			}
-
 			目录内文件 = com.e4a.runtime.u6587u4ef6u64cdu4f5c.取子目录(被选择文件);
 			// Subdirectories come back "|"-separated, and each one gets its own ".jpg" search.
 			// Their files are appended after the top-level ones.
@@ -291,6 +283,12 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 
 			}
 
+			// The counter restarts at "0/N", where N counts every photo listed, the subfolders' included.
+			标签3.标题(0 + "/" + com.e4a.runtime.u8f6cu6362u64cdu4f5c.整数到文本(列表框1.取项目数()));
+			// The button is enabled when any photo is listed, also when all of them lie in subfolders.
+			if (IntegerVariant.getIntegerVariant(列表框1.取项目数()).cmp(ByteVariant.getByteVariant(((byte)0)))>0) {
+				按钮1.可用(true);
+			}
 		}
 
 	}

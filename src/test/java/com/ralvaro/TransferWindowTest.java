@@ -243,8 +243,7 @@ public class TransferWindowTest extends AppTestBase {
         idle();
         assertEquals(Arrays.asList(a.getPath(), b.getPath()), items(w));
         assertEquals(photos("一班").getPath(), setting("数据目录"));
-        // The count is taken before the subfolders' photos are added (u7a97u53e32.java, 文件浏览框1$选择完毕).
-        assertEquals("0/1", w.标签3.标题());
+        assertEquals("0/2", w.标签3.标题());
         assertTrue(w.按钮1.可用());
     }
 
