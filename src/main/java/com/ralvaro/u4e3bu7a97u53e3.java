@@ -204,7 +204,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		//android6.0以上须申请权限
 		if(IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23)) >= 0 ){
 			// The request covers every permission this package declares.
-			String[]       权限组=(String[]) 权限操作1.取应用所需权限(权限操作1.取自身包名());
+			String[]       权限组=权限操作1.取应用所需权限(权限操作1.取自身包名());
 			权限操作1.申请权限(权限组);
 		}else{
 			// Below 6.0 there is nothing to ask: the empty request is answered on the main thread,
@@ -284,7 +284,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		名册路径=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("最后操作目录").getString();
 		// The roster name is the last "/" segment of the saved path with ".txt" removed, e.g.
 		// "/sd/学籍照片采集工具/名册/一班.txt" gives "一班". An empty setting leaves 名册名 as "".
-		String[] 名册=(String[]) u6587u672cu64cdu4f5c.分割文本(名册路径, "/");
+		String[] 名册=u6587u672cu64cdu4f5c.分割文本(名册路径, "/");
 		if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名册))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0){
 			名册名=u6587u672cu64cdu4f5c.子文本替换(名册[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名册))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], ".txt", "");
 		}
@@ -358,7 +358,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			// The saved size has the form "宽×高" and is split on the "×" sign, not the letter x.
 			// Only a value that splits into exactly two parts opens the camera; any other value
 			// leaves it closed.
-			String[] 像素= (String[]) u6587u672cu64cdu4f5c.分割文本(尺寸设置, "×");
+			String[] 像素= u6587u672cu64cdu4f5c.分割文本(尺寸设置, "×");
 			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(像素))).cmp(ByteVariant.getByteVariant((byte) 2)) == 0){
 				摄像框1.开启摄像头(2,u8f6cu6362u64cdu4f5c.到整数(像素[0]),u8f6cu6362u64cdu4f5c.到整数(像素[1]));
 			}
@@ -420,12 +420,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if (u6587u4ef6u64cdu4f5c.文件是否存在(名册路径)) {
             String 名册编码 = u6587u4ef6u64cdu4f5c.取文件编码(名册路径);
             String 文件原内容 = u6587u4ef6u64cdu4f5c.读入文本文件(名册路径, 名册编码);
-            学生信息 = (String[]) u6587u672cu64cdu4f5c.分割文本(文件原内容, u8f6cu6362u64cdu4f5c.代码转字符(13) + u8f6cu6362u64cdu4f5c.代码转字符(10));
+            学生信息 = u6587u672cu64cdu4f5c.分割文本(文件原内容, u8f6cu6362u64cdu4f5c.代码转字符(13) + u8f6cu6362u64cdu4f5c.代码转字符(10));
             序号 = 0;
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(学生信息)) != 0) {
                 下拉列表框1.清空项目();
                 for (int 阅读开关 = 0; 阅读开关 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(学生信息)) - 1; 阅读开关 = 阅读开关 + 1) {
-                    String[] linearsplit = (String[]) u6587u672cu64cdu4f5c.分割文本(学生信息[阅读开关], u8f6cu6362u64cdu4f5c.代码转字符(9));
+                    String[] linearsplit = u6587u672cu64cdu4f5c.分割文本(学生信息[阅读开关], u8f6cu6362u64cdu4f5c.代码转字符(9));
                     if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(linearsplit)) != 4) {
                         continue;
                     }
@@ -446,7 +446,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     }
                 }
                 if (只显示未拍照学生 || 只显示拍照学生) {
-                    学生信息 = (String[]) u6587u672cu64cdu4f5c.分割文本(待注册学生信息, u8f6cu6362u64cdu4f5c.代码转字符(13) + u8f6cu6362u64cdu4f5c.代码转字符(10));
+                    学生信息 = u6587u672cu64cdu4f5c.分割文本(待注册学生信息, u8f6cu6362u64cdu4f5c.代码转字符(13) + u8f6cu6362u64cdu4f5c.代码转字符(10));
                 }
                 编辑框5.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("学校标识码").getString());
                 标签4.标题("1/" + (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(学生信息)) - 1));
@@ -460,7 +460,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 显示学生信息() {
         编辑框4.内容(Integer.toString(序号));
         下拉列表框1.现行选中项(序号 - 1);
-        String[] temp = (String[]) u6587u672cu64cdu4f5c.分割文本(学生信息[序号 - 1], u8f6cu6362u64cdu4f5c.代码转字符(9));
+        String[] temp = u6587u672cu64cdu4f5c.分割文本(学生信息[序号 - 1], u8f6cu6362u64cdu4f5c.代码转字符(9));
         标签27.标题("未拍照");
         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(temp)) == 4) {
             标签4.标题(Integer.toString(序号) + "/" + Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(学生信息))));
@@ -526,7 +526,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 主窗口$程序被销毁() {
-        String[] inputlist = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("分享文件").getString(), ";");
+        String[] inputlist = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("分享文件").getString(), ";");
         for (int 阅读开关 = 1; 阅读开关 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(inputlist)); 阅读开关 = 阅读开关 + 1) {
             if (u6587u4ef6u64cdu4f5c.文件是否存在(inputlist[阅读开关 - 1])) {
                 u6587u4ef6u64cdu4f5c.删除文件(inputlist[阅读开关 - 1]);
@@ -587,9 +587,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 摄像框1$拍照完毕2(byte[] 照片数据) {
-        String[] 尺寸 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自设尺寸").getString(), "×");
+        String[] 尺寸 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自设尺寸").getString(), "×");
         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(尺寸)) == 2) {
-            byte thumb[] = (byte[]) u56feu7247u64cdu4f5c.缩放图片(照片数据, u8f6cu6362u64cdu4f5c.到整数(尺寸[0]), u8f6cu6362u64cdu4f5c.到整数(尺寸[1]));
+            byte thumb[] = u56feu7247u64cdu4f5c.缩放图片(照片数据, u8f6cu6362u64cdu4f5c.到整数(尺寸[0]), u8f6cu6362u64cdu4f5c.到整数(尺寸[1]));
             u6587u4ef6u64cdu4f5c.写出字节文件(当前照片路径, thumb);
         } else {
             u6587u4ef6u64cdu4f5c.写出字节文件(当前照片路径, 照片数据);
@@ -833,8 +833,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}else{
         String[] 所有文件组;
-        所有文件组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(程序默认目录+"/名册/", ".txt"), "\n");
-		所有文件组 = (String[]) u6570u7ec4u64cdu4f5c.过滤数组(所有文件组, "/名册/.txt", false);
+        所有文件组 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(程序默认目录+"/名册/", ".txt"), "\n");
+		所有文件组 = u6570u7ec4u64cdu4f5c.过滤数组(所有文件组, "/名册/.txt", false);
         String 最后操作 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("最后操作目录").getString();
         // The last chosen roster is preselected in the dialog.
         boolean[] 是否选择 = new boolean[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(所有文件组))];
@@ -1126,7 +1126,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if(菜单名.equals("删除名册"))
 		{
 			String 名册缓存数组 = u6587u4ef6u64cdu4f5c.寻找文件后缀名(程序默认目录+"/名册/", ".txt");
-			String[] 名册数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(名册缓存数组,"\n" );
+			String[] 名册数组 = u6587u672cu64cdu4f5c.分割文本(名册缓存数组,"\n" );
 			String boolstr="";
 			int i ;
 			// One flag per roster file, set only for the file stored as the last operated roster.
@@ -1295,7 +1295,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
   public void $define() {
     // Must stay the first statement: each constructor below receives 主窗口, which is still null on
     // the first run until this assignment.
-    主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+    主窗口 = this;
     主窗口.标题("\u5b66\u7c4d\u7167\u7247\u91c7\u96c6\u5de5\u5177");
     // Color arguments are 32-bit ints written in decimal. For example, -4397086 is 0xFFBCE7E2, and
     // every color value in $define has a top byte of 0xFF or is 0.

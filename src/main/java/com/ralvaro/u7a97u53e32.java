@@ -151,7 +151,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 				// 1, 0.
 				while (IntegerVariant.getIntegerVariant(数量).cmp(IntegerVariant.getIntegerVariant(项目数).sub(ByteVariant.getByteVariant(((byte)1))))<=0) {
 					String 文件路径 = 列表框1.取项目内容(IntegerVariant.getIntegerVariant(项目数 - 数量).sub(ByteVariant.getByteVariant(((byte)1))).getInteger());
-					String[] 文件名组 = (String[])com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(文件路径, "/");
+					String[] 文件名组 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(文件路径, "/");
 					String 文件名 = 文件名组[IntegerVariant.getIntegerVariant(com.e4a.runtime.u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文件名组))).sub(ByteVariant.getByteVariant(((byte)1))).getInteger()];
 					// When the folder name taken from 编辑框2 equals the roster name, the sent name
 					// becomes "parentfolder\file.jpg" instead of just "file.jpg". Here
@@ -165,16 +165,16 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 					// 4-byte 0x02 trailer. First, "STAT||" plus the name as UTF-8 goes on 客户1.
 					// Then the raw file bytes go on 客户2. Keep this order and the two sockets
 					// unchanged.
-					byte[] 发送字节=(byte[])com.e4a.runtime.u6570u7ec4u64cdu4f5c.合并字节数组(首字节, com.e4a.runtime.u8f6cu6362u64cdu4f5c.文本到字节("STAT||" + 文件名, "UTF-8"));
-					byte[] 带尾字节=(byte[])com.e4a.runtime.u6570u7ec4u64cdu4f5c.合并字节数组(发送字节, 尾字节);
+					byte[] 发送字节=com.e4a.runtime.u6570u7ec4u64cdu4f5c.合并字节数组(首字节, com.e4a.runtime.u8f6cu6362u64cdu4f5c.文本到字节("STAT||" + 文件名, "UTF-8"));
+					byte[] 带尾字节=com.e4a.runtime.u6570u7ec4u64cdu4f5c.合并字节数组(发送字节, 尾字节);
 					客户1.发送数据(带尾字节);
 					// The 100 pause here and the 300 pause after the data frame mean every file
 					// adds at least 400 of delay. For example, 10 photos take at least 4000 before
 					// the list is cleared.
 					com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.延时(100);
 
-					byte[] 文件帧=(byte[])com.e4a.runtime.u6570u7ec4u64cdu4f5c.合并字节数组(首字节, com.e4a.runtime.u6587u4ef6u64cdu4f5c.读入字节文件(文件路径));
-					文件帧=(byte[])com.e4a.runtime.u6570u7ec4u64cdu4f5c.合并字节数组(文件帧, 尾字节);
+					byte[] 文件帧=com.e4a.runtime.u6570u7ec4u64cdu4f5c.合并字节数组(首字节, com.e4a.runtime.u6587u4ef6u64cdu4f5c.读入字节文件(文件路径));
+					文件帧=com.e4a.runtime.u6570u7ec4u64cdu4f5c.合并字节数组(文件帧, 尾字节);
 					客户2.发送数据(文件帧);
 					数量 = IntegerVariant.getIntegerVariant(数量).add(ByteVariant.getByteVariant(((byte)1))).getInteger();
 					com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.延时(300);
@@ -259,7 +259,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 			com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数据目录", StringVariant.getStringVariant(编辑框2.内容()));
 			列表框1.清空项目();
 
-			String[] 文件组 = (String[])com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(目录内文件, "\n");
+			String[] 文件组 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(目录内文件, "\n");
 			int 数量 = 1;
 			int 文件数 = com.e4a.runtime.u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文件组));
 			for (; 数量 <= 文件数; 数量++) {
@@ -269,11 +269,11 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 			目录内文件 = com.e4a.runtime.u6587u4ef6u64cdu4f5c.取子目录(被选择文件);
 			// Subdirectories come back "|"-separated, and each one gets its own ".jpg" search.
 			// Their files are appended after the top-level ones.
-			String[] 所有目录 = (String[])com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(目录内文件, "|");
+			String[] 所有目录 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(目录内文件, "|");
 			for (int 目录序号 = 0; IntegerVariant.getIntegerVariant(目录序号).cmp(IntegerVariant.getIntegerVariant(com.e4a.runtime.u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(所有目录))).sub(ByteVariant.getByteVariant(((byte)1))))<=0; 目录序号 = IntegerVariant.getIntegerVariant(目录序号).add(ByteVariant.getByteVariant(((byte)1))).getInteger()) {
 				目录内文件 = com.e4a.runtime.u6587u4ef6u64cdu4f5c.寻找文件后缀名(所有目录[目录序号], ".jpg");
 
-				String[] 子目录文件组 = (String[])com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(目录内文件, "\n");
+				String[] 子目录文件组 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(目录内文件, "\n");
 				if (IntegerVariant.getIntegerVariant(com.e4a.runtime.u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(子目录文件组))).cmp(ByteVariant.getByteVariant(((byte)0)))>0) {
 					for (数量 = 0; IntegerVariant.getIntegerVariant(数量).cmp(IntegerVariant.getIntegerVariant(com.e4a.runtime.u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(子目录文件组))).sub(ByteVariant.getByteVariant(((byte)1))))<=0; 数量 = IntegerVariant.getIntegerVariant(数量).add(ByteVariant.getByteVariant(((byte)1))).getInteger()) {
 						列表框1.添加项目(子目录文件组[数量]);
@@ -307,7 +307,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 			com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数据目录", StringVariant.getStringVariant(编辑框2.内容()));
 			列表框1.清空项目();
 
-			String[] 文件组 = (String[])com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(目录内文件, "\n");
+			String[] 文件组 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(目录内文件, "\n");
 			int 文件数 = com.e4a.runtime.u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文件组));
 			for (int 数量 = 1; 数量 <= 文件数; 数量++) {
 				列表框1.添加项目(文件组[IntegerVariant.getIntegerVariant(数量).sub(ByteVariant.getByteVariant(((byte)1))).getInteger()]);
@@ -335,7 +335,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 			// 主窗口 is created and stored only on first use, so later back presses reuse the same
 			// instance.
 			if (com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口")== null) {
-				com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("主窗口",(com.e4a.runtime.components.impl.android.u7a97u53e3Impl) new u4e3bu7a97u53e3());
+				com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 			}
 
 			com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -358,7 +358,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 		// re-enables it. Only choosing a folder with photos turns 按钮1 back on.
 		按钮1.可用(false);
 		标签3.标题("正在接收电脑端发送的名册数据...");
-		收到文件数据=(byte[])com.e4a.runtime.u6570u7ec4u64cdu4f5c.合并字节数组(收到文件数据, 数据);
+		收到文件数据=com.e4a.runtime.u6570u7ec4u64cdu4f5c.合并字节数组(收到文件数据, 数据);
 		// Everything received so far is searched for "||END", so a marker that begins a chunk or
 		// is split across two chunks still finishes the roster.
 		if (IntegerVariant.getIntegerVariant(com.e4a.runtime.u6587u672cu64cdu4f5c.寻找文本(com.e4a.runtime.u8f6cu6362u64cdu4f5c.字节到文本(收到文件数据, "GBK"), "||END", 0)).cmp(ByteVariant.getByteVariant(((byte)0)))>=0) {
@@ -366,7 +366,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 			// "STAT||" and "||END" is removed, including any inside the roster text itself.
 			String 文本数据=com.e4a.runtime.u6587u672cu64cdu4f5c.子文本替换(com.e4a.runtime.u6587u672cu64cdu4f5c.子文本替换(com.e4a.runtime.u8f6cu6362u64cdu4f5c.字节到文本(收到文件数据, "GBK"), "STAT||", ""), "||END", "");
 			名册数据 = 文本数据;
-			String[] 学生信息 = (String[])com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(文本数据, "\n");
+			String[] 学生信息 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(文本数据, "\n");
 			列表框1.清空项目();
 
 			int 学生数 = com.e4a.runtime.u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(学生信息));
@@ -379,7 +379,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 			标签3.标题("接收名册数据完毕");
 			// Merging two empty arrays resets the buffer to zero length, so the next roster starts
 			// from nothing.
-			收到文件数据=(byte[])com.e4a.runtime.u6570u7ec4u64cdu4f5c.合并字节数组(合并一, 合并二);
+			收到文件数据=com.e4a.runtime.u6570u7ec4u64cdu4f5c.合并字节数组(合并一, 合并二);
 			按钮5.可视(true);
 			com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框("消息", "已经收到名册", "关闭");
 			标签3.标题( 0 + "/" + com.e4a.runtime.u8f6cu6362u64cdu4f5c.整数到文本(列表框1.取项目数()));
@@ -419,7 +419,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 	 */
 	public void 编辑框1$内容被改变(String 新内容)
 	{
-		String[] 文本数组=(String[])com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(编辑框1.内容(), ".");
+		String[] 文本数组=com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(编辑框1.内容(), ".");
 		// A dot-split count of exactly 4 is the only test, so "1.2.3.x" also shows "连接" while
 		// "1.2.3" shows "扫码". Digits and ranges are not checked.
 		if (IntegerVariant.getIntegerVariant(com.e4a.runtime.u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组))).cmp(ByteVariant.getByteVariant(((byte)4)))!= 0) {
@@ -436,7 +436,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 	public void 二维码1$扫描完毕(String 扫描结果)
 	{
 		编辑框1.内容(扫描结果);
-		String[] 文本数组=(String[])com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(编辑框1.内容(), ".");
+		String[] 文本数组=com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(编辑框1.内容(), ".");
 			// A scanned result connects straight away only if it splits into 4 dot parts.
 			// Otherwise it stays in 编辑框1 and nothing else happens.
 			if (IntegerVariant.getIntegerVariant(com.e4a.runtime.u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组))).cmp(ByteVariant.getByteVariant(((byte)4)))== 0) {
@@ -541,7 +541,7 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 	}
 
 	public void $define(){
-		窗口2 = (com.e4a.runtime.components.u7a97u53e3)this;
+		窗口2 = this;
 		窗口2.标题("数据传送");
 		窗口2.背景颜色(-1);
 		窗口2.布局(IntegerVariant.getIntegerVariant(4));

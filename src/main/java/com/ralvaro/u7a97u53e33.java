@@ -96,7 +96,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
     public void $define(){
         // Static field, so each new instance overwrites it with itself.
-        窗口3 = (u7a97u53e3) this;
+        窗口3 = this;
         窗口3.标题("在线注册");
         窗口3.背景颜色(-1);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));

@@ -190,7 +190,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     * to "使用尺寸". It also puts the two parts of "自设尺寸" into the width and height boxes.
     */
    public void 读取支持尺寸() {
-      String[] 支持尺寸组 = (String[])u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("尺寸列表").getString(), "\n");
+      String[] 支持尺寸组 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("尺寸列表").getString(), "\n");
       this.下拉列表框1.清空项目();
       int 选择项 = 0;
       // 最大下标 is the item count minus one. For an empty split the loop body never runs.
@@ -211,7 +211,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
          this.下拉列表框1.现行选中项(IntegerVariant.getIntegerVariant(选择项).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
       }
 
-      String[] 自定尺寸组 = (String[])u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自设尺寸").getString(), "×");
+      String[] 自定尺寸组 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自设尺寸").getString(), "×");
       // The boxes are filled only when 自设尺寸 splits into exactly two parts on "×". For example,
       // "800×600" gives 宽框 800 and 高框 600. Other values leave both boxes as they were.
       if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(自定尺寸组))).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
@@ -299,7 +299,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
       float 比例;
       if (this.保持比例框.选中()) {
-         String[] 尺寸组 = (String[])u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("使用尺寸").getString(), "×");
+         String[] 尺寸组 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("使用尺寸").getString(), "×");
          // The ratio is taken only when 使用尺寸 splits into exactly two parts on "×". Otherwise, with
          // 保持比例框 ticked, 自设尺寸 is not saved at all on this click.
          if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(尺寸组))).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
@@ -358,7 +358,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
    public void $define() {
       // The static 窗口4 points at this instance, so the most recently built window is the one it
       // refers to.
-      窗口4 = (u7a97u53e3)this;
+      窗口4 = this;
       this.窗口4.标题("选项设置");
       this.窗口4.背景颜色(-1);
       this.窗口4.布局(IntegerVariant.getIntegerVariant(4));
