@@ -568,13 +568,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
     }
 
-    public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 是否屏蔽系统处理) {
-        boolean 是否屏蔽系统处理2 = 是否屏蔽系统处理.get();
-        if (键代码 == 4) {
-        }
-        是否屏蔽系统处理.set(是否屏蔽系统处理2);
-    }
-
     public void 下拉列表框1$表项被选择(int 索引值) {
         图片框1.图像("");
         序号 = 索引值 + 1;
@@ -1051,7 +1044,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if(菜单名.equals("添加学生"))
 		{
 			BooleanReferenceParameter 输入结果 = new BooleanReferenceParameter(false);
-			String 学生特征="";
 			String 学校编码="";
 			String 班级编码="";
 			String 身份证号="";
@@ -1077,15 +1069,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			{
 				String 读入编码="";
 				读入编码=u6587u4ef6u64cdu4f5c.取文件编码(名册路径);
-				学生特征=名册路径;
-				学生信息=u6587u4ef6u64cdu4f5c.读入文本文件(学生特征,读入编码);
+				学生信息=u6587u4ef6u64cdu4f5c.读入文本文件(名册路径,读入编码);
 				// 追加一行：学校标识码、姓名、身份证号、班级编号，以制表符分隔，CRLF 结尾
 				学生信息=学生信息+学校编码+u8f6cu6362u64cdu4f5c.代码转字符(9)+姓名+u8f6cu6362u64cdu4f5c.代码转字符(9)+身份证号+u8f6cu6362u64cdu4f5c.代码转字符(9)+班级编码+u8f6cu6362u64cdu4f5c.代码转字符(13);
 				// Every row must end in CR LF (13, 10), because deletion matches a row by its text
 				// followed by exactly these two characters.
 				学生信息=学生信息+u8f6cu6362u64cdu4f5c.代码转字符(10);
 				// The file is always rewritten as GBK, whatever encoding it was read with.
-				u6587u4ef6u64cdu4f5c.写出文本文件(学生特征, 学生信息,"GBK");	//写出文本文件到目标
+				u6587u4ef6u64cdu4f5c.写出文本文件(名册路径, 学生信息,"GBK");	//写出文本文件到目标
 				打开名册();	
 				// 序号 becomes the item count, the position of the newly appended row.
 				序号 = 下拉列表框1.取项目数();

@@ -148,7 +148,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
     
     public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数){
-        boolean 屏蔽 = 屏蔽参数.get();
         // 返回键切换到主窗口
         if(IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte)4))== 0){
             if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){
@@ -156,7 +155,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-        屏蔽参数.set(屏蔽);
     }
     
     public void 按钮1$被单击(){

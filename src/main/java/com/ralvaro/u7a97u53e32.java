@@ -329,7 +329,6 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 	 */
 	public void 窗口2$按下某键(int keyCode, BooleanReferenceParameter 屏蔽)
 	{
-		boolean 屏蔽值 = 屏蔽.get();
 		// Key code 4 is Android's back key.
 		if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant(((byte)4)))==0) {
 			// 主窗口 is created and stored only on first use, so later back presses reuse the same
@@ -340,10 +339,6 @@ public class u7a97u53e32 extends com.e4a.runtime.components.impl.android.u7a97u5
 
 			com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
-
-		// 屏蔽 is written back with the value it arrived with, so this handler does not change
-		// whether the key is blocked.
-		屏蔽.set(屏蔽值);
 	}
          
 	/**

@@ -51,15 +51,11 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	 * 在线注册 按下某键 事件
 	 */
     public void 窗口3$按下某键(int 某键,BooleanReferenceParameter 屏蔽){
-        	// The block flag is read first and written back unchanged at the end, so this handler
-        	// leaves the key's blocking as it found it.
-        	boolean 屏蔽值 = 屏蔽.get();
         	// 键码 4 为返回键
         	if(IntegerVariant.getIntegerVariant(某键).cmp(ByteVariant.getByteVariant((byte)4))==0){
 				// The cast assumes the window stored under "主窗口" is a u7a97u53e3.
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}
-        	屏蔽.set(屏蔽值);
     }
 
 	/**

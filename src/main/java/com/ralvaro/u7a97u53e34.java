@@ -328,17 +328,13 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
    }
 
    /**
-    * 屏蔽 is read and written back unchanged, so this handler never changes whether the key is
-    * blocked. It only adds the switch to 主窗口.
+    * 屏蔽 is left as it came: the back key only switches to 主窗口.
     */
    public void 窗口4$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
-      boolean 屏蔽 = 屏蔽参数.get();
       // 键代码 4 为返回键
       if (IntegerVariant.getIntegerVariant(键代码).cmp(ByteVariant.getByteVariant((byte)4)) == 0) {
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
       }
-
-      屏蔽参数.set(屏蔽);
    }
 
    /**
