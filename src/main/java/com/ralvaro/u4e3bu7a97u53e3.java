@@ -424,25 +424,25 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             序号 = 0;
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(学生信息)) != 0) {
                 下拉列表框1.清空项目();
-                for (int 阅读开关 = 0; 阅读开关 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(学生信息)) - 1; 阅读开关 = 阅读开关 + 1) {
-                    String[] linearsplit = u6587u672cu64cdu4f5c.分割文本(学生信息[阅读开关], u8f6cu6362u64cdu4f5c.代码转字符(9));
-                    if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(linearsplit)) != 4) {
+                for (int 计次 = 0; 计次 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(学生信息)) - 1; 计次 = 计次 + 1) {
+                    String[] 字段组 = u6587u672cu64cdu4f5c.分割文本(学生信息[计次], u8f6cu6362u64cdu4f5c.代码转字符(9));
+                    if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字段组)) != 4) {
                         continue;
                     }
                     if (只显示未拍照学生) {
-                        班级目录 = 相片目录 + linearsplit[3] + "/";
-                        if (u6587u4ef6u64cdu4f5c.文件是否存在(取出照片命名(linearsplit[0], linearsplit[3], linearsplit[1], linearsplit[2])) == false) {
-                            下拉列表框1.添加项目(linearsplit[1]);
-                            待注册学生信息 = 待注册学生信息 + 学生信息[阅读开关] + u8f6cu6362u64cdu4f5c.代码转字符(13) + u8f6cu6362u64cdu4f5c.代码转字符(10);
+                        班级目录 = 相片目录 + 字段组[3] + "/";
+                        if (u6587u4ef6u64cdu4f5c.文件是否存在(取出照片命名(字段组[0], 字段组[3], 字段组[1], 字段组[2])) == false) {
+                            下拉列表框1.添加项目(字段组[1]);
+                            待注册学生信息 = 待注册学生信息 + 学生信息[计次] + u8f6cu6362u64cdu4f5c.代码转字符(13) + u8f6cu6362u64cdu4f5c.代码转字符(10);
                         }
                     } else if (只显示拍照学生) {
-                        班级目录 = 相片目录 + linearsplit[3] + "/";
-                        if (u6587u4ef6u64cdu4f5c.文件是否存在(取出照片命名(linearsplit[0], linearsplit[3], linearsplit[1], linearsplit[2]))) {
-                            下拉列表框1.添加项目(linearsplit[1]);
-                            待注册学生信息 = 待注册学生信息 + 学生信息[阅读开关] + u8f6cu6362u64cdu4f5c.代码转字符(13) + u8f6cu6362u64cdu4f5c.代码转字符(10);
+                        班级目录 = 相片目录 + 字段组[3] + "/";
+                        if (u6587u4ef6u64cdu4f5c.文件是否存在(取出照片命名(字段组[0], 字段组[3], 字段组[1], 字段组[2]))) {
+                            下拉列表框1.添加项目(字段组[1]);
+                            待注册学生信息 = 待注册学生信息 + 学生信息[计次] + u8f6cu6362u64cdu4f5c.代码转字符(13) + u8f6cu6362u64cdu4f5c.代码转字符(10);
                         }
-                    } else if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(linearsplit)) == 4) {
-                        下拉列表框1.添加项目(linearsplit[1]);
+                    } else if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字段组)) == 4) {
+                        下拉列表框1.添加项目(字段组[1]);
                     }
                 }
                 if (只显示未拍照学生 || 只显示拍照学生) {
@@ -460,16 +460,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 显示学生信息() {
         编辑框4.内容(Integer.toString(序号));
         下拉列表框1.现行选中项(序号 - 1);
-        String[] temp = u6587u672cu64cdu4f5c.分割文本(学生信息[序号 - 1], u8f6cu6362u64cdu4f5c.代码转字符(9));
+        String[] 字段组 = u6587u672cu64cdu4f5c.分割文本(学生信息[序号 - 1], u8f6cu6362u64cdu4f5c.代码转字符(9));
         标签27.标题("未拍照");
-        if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(temp)) == 4) {
+        if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字段组)) == 4) {
             标签4.标题(Integer.toString(序号) + "/" + Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(学生信息))));
-            编辑框2.内容(temp[3]);
-            编辑框1.内容(temp[1]);
-            身份证号 = temp[2];
-            编辑框3.内容(temp[2]);
-            编辑框5.内容(temp[0]);
-            班级目录 = 相片目录 + temp[3] + "/";
+            编辑框2.内容(字段组[3]);
+            编辑框1.内容(字段组[1]);
+            身份证号 = 字段组[2];
+            编辑框3.内容(字段组[2]);
+            编辑框5.内容(字段组[0]);
+            班级目录 = 相片目录 + 字段组[3] + "/";
             if (u6587u4ef6u64cdu4f5c.文件是否存在(班级目录) == false) {
                 u6587u4ef6u64cdu4f5c.创建目录(班级目录);
             }
@@ -526,10 +526,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 主窗口$程序被销毁() {
-        String[] inputlist = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("分享文件").getString(), ";");
-        for (int 阅读开关 = 1; 阅读开关 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(inputlist)); 阅读开关 = 阅读开关 + 1) {
-            if (u6587u4ef6u64cdu4f5c.文件是否存在(inputlist[阅读开关 - 1])) {
-                u6587u4ef6u64cdu4f5c.删除文件(inputlist[阅读开关 - 1]);
+        String[] 分享文件组 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("分享文件").getString(), ";");
+        for (int 计次 = 1; 计次 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分享文件组)); 计次 = 计次 + 1) {
+            if (u6587u4ef6u64cdu4f5c.文件是否存在(分享文件组[计次 - 1])) {
+                u6587u4ef6u64cdu4f5c.删除文件(分享文件组[计次 - 1]);
             }
         }
         系统设置1.关闭屏幕常亮();
@@ -582,8 +582,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 摄像框1$拍照完毕2(byte[] 照片数据) {
         String[] 尺寸 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自设尺寸").getString(), "×");
         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(尺寸)) == 2) {
-            byte thumb[] = u56feu7247u64cdu4f5c.缩放图片(照片数据, u8f6cu6362u64cdu4f5c.到整数(尺寸[0]), u8f6cu6362u64cdu4f5c.到整数(尺寸[1]));
-            u6587u4ef6u64cdu4f5c.写出字节文件(当前照片路径, thumb);
+            byte[] 缩放照片 = u56feu7247u64cdu4f5c.缩放图片(照片数据, u8f6cu6362u64cdu4f5c.到整数(尺寸[0]), u8f6cu6362u64cdu4f5c.到整数(尺寸[1]));
+            u6587u4ef6u64cdu4f5c.写出字节文件(当前照片路径, 缩放照片);
         } else {
             u6587u4ef6u64cdu4f5c.写出字节文件(当前照片路径, 照片数据);
         }
@@ -1118,26 +1118,26 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			String 名册缓存数组 = u6587u4ef6u64cdu4f5c.寻找文件后缀名(程序默认目录+"/名册/", ".txt");
 			String[] 名册数组 = u6587u672cu64cdu4f5c.分割文本(名册缓存数组,"\n" );
-			String boolstr="";
+			String 最后操作="";
 			int i ;
 			// One flag per roster file, set only for the file stored as the last operated roster.
-			boolean[] bol2 = new boolean[99999];
-			boolstr=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("最后操作目录").getString();
+			boolean[] 是否选择 = new boolean[99999];
+			最后操作=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("最后操作目录").getString();
 			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名册数组))>0)
 			{
 				for (i=0;(i+1<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名册数组)));i=i+1)
 				{
-					if(boolstr.equals(名册数组[i]))
+					if(最后操作.equals(名册数组[i]))
 					{
-						bol2[i]=true;
+						是否选择[i]=true;
 					}
 					else
 					{
-						bol2[i]=false;
+						是否选择[i]=false;
 					}				
 				}
 				// 名册路径 takes the chosen file even if the deletion is declined.
-				名册路径=u5bf9u8bddu6846u7c7b.单选对话框("请选择名册文件",u6570u7ec4u64cdu4f5c.过滤数组( 名册数组,"/名册/.txt",false),bol2);
+				名册路径=u5bf9u8bddu6846u7c7b.单选对话框("请选择名册文件",u6570u7ec4u64cdu4f5c.过滤数组( 名册数组,"/名册/.txt",false),是否选择);
 				if(u6587u4ef6u64cdu4f5c.文件是否存在(名册路径))
 				{
 					if(u5bf9u8bddu6846u7c7b.信息框2("询问", "确定要删除所选的名册吗？", "确定", "取消")==0)
@@ -1227,9 +1227,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			// This local shadows the field, which stays unchanged.
 			String 相片总目录="";
 			相片总目录=程序默认目录+"/相片/";
-			String ff = "";
-			ff=相片总目录+标签19.标题();
-			u6587u4ef6u64cdu4f5c.打开文件(ff+"/");
+			String 名册相片目录 = "";
+			名册相片目录=相片总目录+标签19.标题();
+			u6587u4ef6u64cdu4f5c.打开文件(名册相片目录+"/");
 		}
 		if(菜单名.equals("删除照片"))
 		{
