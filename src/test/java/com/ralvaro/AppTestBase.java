@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Environment;
 import android.os.Handler;
@@ -78,11 +79,11 @@ public abstract class AppTestBase {
 
     /** A setting as the app keeps it (读写设置类). */
     static void setting(String key, String value) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(SETTINGS, 0).edit().putString(key, value).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences(SETTINGS, Context.MODE_PRIVATE).edit().putString(key, value).commit();
     }
 
     static String setting(String key) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(SETTINGS, 0).getString(key, "");
+        return RuntimeEnvironment.getApplication().getSharedPreferences(SETTINGS, Context.MODE_PRIVATE).getString(key, "");
     }
 
     static final String SETTINGS = "com.ralvaro_preferences";
@@ -129,7 +130,7 @@ public abstract class AppTestBase {
             if (++tries[0] > 100_000) {
                 throw new AssertionError("a dialog to answer did not show; steps left: " + left.size());
             }
-            AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             if (dialog != null && dialog != last[0] && dialog.isShowing()) {
                 last[0] = dialog;
                 left.removeFirst().accept(dialog);
@@ -176,8 +177,7 @@ public abstract class AppTestBase {
     }
 
     static void touch(VisibleComponent control, int action) {
-        View view = view(control);
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0));
+        view(control).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0));
     }
 
     static String toast() {

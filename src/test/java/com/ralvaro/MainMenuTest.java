@@ -62,7 +62,7 @@ public class MainMenuTest extends AppTestBase {
     }
 
     static AlertDialog latest() {
-        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     static String message() {
@@ -315,15 +315,15 @@ public class MainMenuTest extends AppTestBase {
     public void pressedControlsTurnTheirLabelsYellow() throws Exception {
         writeRoster("一班", ZHANG);
         u4e3bu7a97u53e3 w = start();
-        Object[][] pairs = {{w.图片框7, w.标签15, 0xFF0000FF}, {w.图片框8, w.标签16, 0xFF888888},
-            {w.图片框10, w.标签17, 0xFF888888}, {w.图片框9, w.标签18, 0xFF888888},
-            {w.图片框12, w.标签21, 0xFF888888}, {w.图片框13, w.标签23, 0xFF888888},
-            {w.图片框14, w.标签26, 0xFF888888}};
+        Object[][] pairs = {{w.图片框7, w.标签15, Color.BLUE}, {w.图片框8, w.标签16, Color.GRAY},
+            {w.图片框10, w.标签17, Color.GRAY}, {w.图片框9, w.标签18, Color.GRAY},
+            {w.图片框12, w.标签21, Color.GRAY}, {w.图片框13, w.标签23, Color.GRAY},
+            {w.图片框14, w.标签26, Color.GRAY}};
         // No idle here: a release posts the control's click.
         for (Object[] pair : pairs) {
             u6807u7b7e label = (u6807u7b7e) pair[1];
             touch((VisibleComponent) pair[0], MotionEvent.ACTION_DOWN);
-            assertEquals(0xFFFFFF00, label.字体颜色());
+            assertEquals(Color.YELLOW, label.字体颜色());
             touch((VisibleComponent) pair[0], MotionEvent.ACTION_UP);
             assertEquals((int) (Integer) pair[2], label.字体颜色());
         }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.SeekBar;
@@ -143,7 +142,7 @@ public class SettingsWindowTest extends AppTestBase {
         answer(ok());
         click(w.按钮1);
         assertEquals("勾选自定规则后,请至少勾选下面自定规则中的一项!",
-                shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertSame(w, StartActivity.shownWindow());
         assertEquals("", setting("照片命名规则"));
         click(w.选择框3);

@@ -43,7 +43,7 @@ public class StartupTest extends AppTestBase {
     @Test
     public void cancellingTheFirstRosterNameEndsTheProgram() {
         start(cancel(), ok());
-        AlertDialog message = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog message = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("必须创建一个文件名", shadowOf(message).getMessage().toString());
         assertTrue(activity.isFinishing());
         assertFalse(new File(home(), "名册").list().length > 0);
@@ -62,7 +62,7 @@ public class StartupTest extends AppTestBase {
     @Test
     public void belowAndroid6TheStartGoesOnWithoutAPermissionRequest() throws Exception {
         writeRoster("二班", "S1" + TAB + "张三" + TAB + "110101200001011234" + TAB + "0301");
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
         controller = Robolectric.buildActivity(StartActivity.class).setup();
         activity = controller.get();
         idle();

@@ -102,7 +102,7 @@ public class TransferWindowTest extends AppTestBase {
     }
 
     static String message() {
-        return shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
     static List<String> items(u7a97u53e32 w) {
@@ -171,7 +171,7 @@ public class TransferWindowTest extends AppTestBase {
         assertEquals("连接失败!", message());
         assertEquals("连接", w.按钮2.标题());
         // Only the command port answers: with no port for the photos the connection fails too.
-        try (ServerSocket commands = new ServerSocket(3456, 5, InetAddress.getByName("127.0.0.1"))) {
+        try (ServerSocket commands = new ServerSocket(PcEnd.COMMAND_PORT, 5, InetAddress.getByName("127.0.0.1"))) {
             Object failed = ShadowAlertDialog.getLatestAlertDialog();
             answer(ok());
             click(w.按钮2);
@@ -184,8 +184,8 @@ public class TransferWindowTest extends AppTestBase {
     @Test
     public void connectOpensBothPortsTakesARosterInPiecesAndDisconnectClosesThem() throws Exception {
         InetAddress local = InetAddress.getByName("127.0.0.1");
-        try (ServerSocket files = new ServerSocket(3455, 5, local);
-                ServerSocket commands = new ServerSocket(3456, 5, local)) {
+        try (ServerSocket files = new ServerSocket(PcEnd.FILE_PORT, 5, local);
+                ServerSocket commands = new ServerSocket(PcEnd.COMMAND_PORT, 5, local)) {
             files.setSoTimeout(5000);
             commands.setSoTimeout(5000);
             u7a97u53e32 w = open();
@@ -237,7 +237,7 @@ public class TransferWindowTest extends AppTestBase {
         photo(photos("一班/0301/c.txt"), 3);
         u7a97u53e32 w = open();
         click(w.按钮3);
-        AlertDialog browser = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog browser = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(photos("一班").getPath(), shadowOf(browser).getTitle().toString());
         browser.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
@@ -254,7 +254,7 @@ public class TransferWindowTest extends AppTestBase {
         startPcEnd();
         u7a97u53e32 w = open();
         click(w.按钮3);
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         connect(w);
         click(w.按钮1);

@@ -21,7 +21,7 @@ public abstract class Variant {
         return (long) getDouble();
     }
 
-    /** Integers stay integers (int, long) while both sides are; otherwise the result is a double. */
+    /** Integers stay integers while both sides are and the result fits an int; otherwise the result is a double. */
     protected boolean isInteger() {
         return false;
     }

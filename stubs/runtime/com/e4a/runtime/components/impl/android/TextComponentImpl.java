@@ -36,7 +36,7 @@ public abstract class TextComponentImpl<V extends TextView> extends ViewComponen
         return view.getCurrentTextColor();
     }
 
-    /** In points (sp). */
+    /** In sp (scale-independent pixels). */
     public void 字体大小(float 大小) {
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 大小);
     }

@@ -17,7 +17,8 @@ import java.io.InputStream;
 
 public abstract class ViewComponentImpl<V extends View> extends ComponentImpl implements VisibleComponent {
     protected final V view;
-    private final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+    private final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+            FrameLayout.LayoutParams.WRAP_CONTENT);
     private int backgroundColor;
 
     @SuppressLint("ClickableViewAccessibility")
@@ -59,8 +60,7 @@ public abstract class ViewComponentImpl<V extends View> extends ComponentImpl im
         Context context = context();
         try (InputStream in = name.startsWith("/") ? new java.io.FileInputStream(name)
                 : context.getAssets().open(name.startsWith("assets://") ? name.substring(9) : name)) {
-            Drawable drawable = BitmapDrawable.createFromStream(in, name);
-            return drawable;
+            return BitmapDrawable.createFromStream(in, name);
         } catch (IOException e) {
             return null;
         }

@@ -45,7 +45,7 @@ public class u5217u8868u6846Impl extends ViewComponentImpl<u5217u8868u6846Impl.R
         return items.size();
     }
 
-    /** The items' text size, in points (sp). */
+    /** The items' text size, in sp (scale-independent pixels). */
     @Override
     public void 字体大小(float 大小) {
         adapter.textSize = 大小;

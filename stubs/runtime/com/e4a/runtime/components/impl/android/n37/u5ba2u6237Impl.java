@@ -53,7 +53,7 @@ public class u5ba2u6237Impl extends ComponentImpl implements u5ba2u6237 {
             InputStream in = connected.getInputStream();
             for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
                 if (n > 0) {
-                    raiseOnMain("收到数据", (Object) Arrays.copyOf(buffer, n));
+                    raiseOnMain("收到数据", Arrays.copyOf(buffer, n));
                 }
             }
         } catch (IOException e) {

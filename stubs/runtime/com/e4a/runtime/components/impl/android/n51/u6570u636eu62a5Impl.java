@@ -46,13 +46,13 @@ public class u6570u636eu62a5Impl extends ComponentImpl implements u6570u636eu62a
 
     @Override
     public void 开始监听(int 端口) {
-        int mine = stop();
-        Thread reader = new Thread(() -> listen(端口, mine), "数据报-收");
+        int ownGeneration = stop();
+        Thread reader = new Thread(() -> listen(端口, ownGeneration), "数据报-收");
         reader.setDaemon(true);
         reader.start();
     }
 
-    private void listen(int port, int mine) {
+    private void listen(int port, int ownGeneration) {
         DatagramSocket socket = null;
         try {
             socket = new DatagramSocket(null);
@@ -66,7 +66,7 @@ public class u6570u636eu62a5Impl extends ComponentImpl implements u6570u636eu62a
             return;
         }
         synchronized (this) {
-            if (mine != generation) {
+            if (ownGeneration != generation) {
                 socket.close();
                 return;
             }

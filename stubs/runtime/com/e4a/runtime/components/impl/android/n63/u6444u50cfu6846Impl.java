@@ -4,6 +4,7 @@ package com.e4a.runtime.components.impl.android.n63;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Shader;
@@ -31,7 +32,7 @@ public class u6444u50cfu6846Impl extends ViewComponentImpl<TextView> implements 
     public u6444u50cfu6846Impl(u7a97u53e3 form) {
         super(form, new TextView(context()));
         view.setGravity(Gravity.CENTER);
-        view.setTextColor(0xFFFFFFFF);
+        view.setTextColor(Color.WHITE);
         背景颜色(0xFF202020);
         show();
     }
@@ -94,11 +95,11 @@ public class u6444u50cfu6846Impl extends ViewComponentImpl<TextView> implements 
         Bitmap picture = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Paint paint = new Paint();
         paint.setShader(new LinearGradient(0, 0, 0, height, flash ? 0xFFE0E0E0 : 0xFF404040,
-                flash ? 0xFFFFFFFF : 0xFF909090, Shader.TileMode.CLAMP));
+                flash ? Color.WHITE : 0xFF909090, Shader.TileMode.CLAMP));
         new Canvas(picture).drawRect(0, 0, width, height, paint);
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         picture.compress(Bitmap.CompressFormat.JPEG, Math.max(0, Math.min(100, 质量)), jpeg);
         picture.recycle();
-        raiseOnMain("拍照完毕2", (Object) jpeg.toByteArray());
+        raiseOnMain("拍照完毕2", jpeg.toByteArray());
     }
 }

@@ -66,7 +66,8 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponentImpl
         item.title.setText(标题);
         item.title.setGravity(Gravity.CENTER);
         item.title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 标题字体大小);
-        item.box.addView(item.title, new LinearLayout.LayoutParams(-2, -2));
+        item.box.addView(item.title, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
 
         int index = items.size();
         items.add(item);
@@ -79,13 +80,12 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponentImpl
             raise("被单击", index, 标题);
         });
         look(item, false);
-        view.addView(item.box, new LinearLayout.LayoutParams(0, -1, 1f));
+        view.addView(item.box, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f));
     }
 
     private static void look(Item item, boolean chosen) {
         item.icon.setImageDrawable(loadDrawable(chosen ? item.chosenIconName : item.iconName));
         item.title.setTextColor(chosen ? item.chosenColor : item.color);
-        Drawable background = loadDrawable(chosen ? item.chosenBackgroundName : item.backgroundName);
-        item.box.setBackground(background);
+        item.box.setBackground(loadDrawable(chosen ? item.chosenBackgroundName : item.backgroundName));
     }
 }

@@ -3,6 +3,7 @@
 package com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -24,7 +25,7 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements u9ad8u7ea
     private final List<String> icons = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();
     private int background;
-    private int textColor = 0xFF000000;
+    private int textColor = Color.BLACK;
     private boolean showIcons = true;
     private int iconWidth = 24;
     private int iconHeight = 24;
